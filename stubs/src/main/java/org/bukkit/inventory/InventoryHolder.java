@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit 1.8 API (not on Maven Central): only what the plug-in, the console and the tests use.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit 1.8 API (not on Maven Central): only what the plug-in, the console and the tests use.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.Color;
+
+public class LeatherArmorMeta extends ItemMeta {
+
+    private Color color;
+
+    public void setColor(Color color) {
+        this.color = color;
+    }
+}
