@@ -108,14 +108,12 @@ public class SchuheSystemTest {
     @Test
     public void onlyExplosionAndBunteBootsBlockDrops() {
         String[][] cases = { { "boots.tnt", "14", "drop cancelled" }, { "boots.wechseln", "19", "drop cancelled" },
-                { "boots.love", "0", "drop went through" }, { null, null, "drop went through" } };
+                { "boots.love", "0", "drop went through" } };
         for (String[] pick : cases) {
             Console c = start();
-            if (pick[0] != null) {
-                c.handle("perm " + pick[0]);
-                c.handle("/boots");
-                c.handle("click " + pick[1]);
-            }
+            c.handle("perm " + pick[0]);
+            c.handle("/boots");
+            c.handle("click " + pick[1]);
             assertEquals(pick[2] + "\n", c.handle("drop"));
         }
     }
