@@ -84,7 +84,7 @@ public class SchuheSystemTest {
     public void pickingBootsNeedsTheirPermission() {
         Console c = start();
         c.handle("/boots");
-        c.handle("click 0");
+        assertTrue(c.handle("click 0").contains("click cancelled"));
         assertNull(c.player.getOpenInventory());
         assertNull(boots(c));
 

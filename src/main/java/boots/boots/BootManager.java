@@ -59,6 +59,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -90,6 +91,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -120,6 +122,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -148,6 +151,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -178,6 +182,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -208,6 +213,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -238,6 +244,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -266,6 +273,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -294,6 +302,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -324,6 +333,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -354,6 +364,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -382,6 +393,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -410,6 +422,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -440,6 +453,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -470,6 +484,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -498,6 +513,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -526,6 +542,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -554,6 +571,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -586,6 +604,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -614,6 +633,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -642,6 +662,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
@@ -670,6 +691,7 @@ public class BootManager
           }
         }
         else {
+          e.setCancelled(true);
           p.closeInventory();
         }
       } catch (Exception e1) {}
