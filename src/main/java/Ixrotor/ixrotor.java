@@ -54,9 +54,9 @@ public class ixrotor {
         p.openInventory(inv);
 
         ItemStack jetpack = new ItemStack(Material.DIAMOND_BOOTS);
-        ItemMeta im = jetpack.getItemMeta();
-        im.setDisplayName("§aJetpack-Schuhe");
-        jetpack.setItemMeta(im);
+        ItemMeta jetpackmeta = jetpack.getItemMeta();
+        jetpackmeta.setDisplayName("§aJetpack-Schuhe");
+        jetpack.setItemMeta(jetpackmeta);
         // Slot 22 is 2 * 9 + 4, the centre of the third row. That row holds gold in 18 to 20,
         // diamond in 21 to 23 and iron in 24 to 26.
         inv.setItem(22, jetpack);
@@ -161,23 +161,23 @@ public class ixrotor {
         p.openInventory(inv);
 
         ItemStack run = new ItemStack(Material.DIAMOND_BOOTS);
-        ItemMeta in = run.getItemMeta();
-        in.setDisplayName("§aSchnelligkeit-Schuhe");
-        run.setItemMeta(in);
+        ItemMeta runmeta = run.getItemMeta();
+        runmeta.setDisplayName("§aSchnelligkeit-Schuhe");
+        run.setItemMeta(runmeta);
         inv.setItem(21, run);
         p.openInventory(inv);
 
         ItemStack jump = new ItemStack(Material.DIAMOND_BOOTS);
-        ItemMeta id = jump.getItemMeta();
-        id.setDisplayName("§aSprungkraft-Schuhe");
-        jump.setItemMeta(id);
+        ItemMeta jumpmeta = jump.getItemMeta();
+        jumpmeta.setDisplayName("§aSprungkraft-Schuhe");
+        jump.setItemMeta(jumpmeta);
         inv.setItem(23, jump);
         p.openInventory(inv);
 
         ItemStack fly = new ItemStack(Material.GOLD_BOOTS);
-        ItemMeta iq = fly.getItemMeta();
-        iq.setDisplayName("§aFlug-Schuhe");
-        fly.setItemMeta(iq);
+        ItemMeta flymeta = fly.getItemMeta();
+        flymeta.setDisplayName("§aFlug-Schuhe");
+        fly.setItemMeta(flymeta);
         inv.setItem(20, fly);
         p.openInventory(inv);
 
