@@ -135,9 +135,9 @@ public class BootManager
     Player p = (Player) e.getWhoClicked();
     
     ItemStack jetpack = new ItemStack(Material.DIAMOND_BOOTS);
-    ItemMeta im = jetpack.getItemMeta();
-    im.setDisplayName("§aJetpack-Schuhe");
-    jetpack.setItemMeta(im);
+    ItemMeta jetpackmeta = jetpack.getItemMeta();
+    jetpackmeta.setDisplayName("§aJetpack-Schuhe");
+    jetpack.setItemMeta(jetpackmeta);
     if (e.getInventory().getName().equalsIgnoreCase("§3§kh§r§c§lSchuhe§r§3§kh")) {
       try
       {
@@ -585,12 +585,11 @@ public class BootManager
     
     // DIAMOND_BOOTS is also used by other entries, so the material alone does not tell these boots
     // apart.
-    ItemStack run = new ItemStack(Material.DIAMOND_BOOTS);
-    // This handler reuses the variable names of the previous handler. Only the display name and
-    // the permission node make it a different entry.
-    ItemMeta runmeta = run.getItemMeta();
-    runmeta.setDisplayName("§aSprungkraft-Schuhe");
-    run.setItemMeta(runmeta);
+    ItemStack jump = new ItemStack(Material.DIAMOND_BOOTS);
+    // Only the display name and the permission node make it a different entry.
+    ItemMeta jumpmeta = jump.getItemMeta();
+    jumpmeta.setDisplayName("§aSprungkraft-Schuhe");
+    jump.setItemMeta(jumpmeta);
     if (e.getInventory().getName().equalsIgnoreCase("§3§kh§r§c§lSchuhe§r§3§kh")) {
       try
       {
@@ -599,7 +598,7 @@ public class BootManager
           if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aSprungkraft-Schuhe"))
           {
             e.setCancelled(true);
-            p.getInventory().setBoots(run);
+            p.getInventory().setBoots(jump);
             p.closeInventory();
           }
         }
